@@ -19,7 +19,7 @@ public class SearchCustomItemHelpActivity extends Activity {
 		// Fills entries "Item : 1" through "Item : 544"; the label is i+1, so index 0 holds "Item
 		// : 1".
 		for(int i=0;i<544;i++)
-			itemsForSearch.add("Item : "+String.valueOf(i+1));
+			itemsForSearch.add("Item : "+(i+1));
 		findViewById(R.id.nosearchBtnI).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
